@@ -46,8 +46,8 @@ public class ModPotions {
     public static final RegistryObject<Potion> LEVITATION_POTION = register("levitation_potion");
     public static final RegistryObject<Potion> LONG_LEVITATION_POTION = register("long_levitation_potion");
     public static final RegistryObject<Potion> GRAVITATION_POTION = register("gravitation_potion");
-    public static final RegistryObject<Potion> SlIPPERY_POTION = register("slippery_potion");
-    public static final RegistryObject<Potion> LONG_SlIPPERY_POTION = register("long_slippery_potion");
+    public static final RegistryObject<Potion> SLIPPERY_POTION = register("slippery_potion");
+    public static final RegistryObject<Potion> LONG_SLIPPERY_POTION = register("long_slippery_potion");
     public static final RegistryObject<Potion> ABSORPTION_POTION = register("absorption_potion");
     public static final RegistryObject<Potion> LONG_ABSORPTION_POTION = register("long_absorption_potion");
     public static final RegistryObject<Potion> STRONG_ABSORPTION_POTION = register("strong_absorption_potion");
